@@ -1,7 +1,5 @@
 package com.alrivo.okeyapp;
 
-import controller.ActivityController;
-
 import android.os.Bundle;
 
 import com.sky.dancer.skyokeylib.AppAktivite;
@@ -30,8 +28,7 @@ public class AnaAktivite extends AppAktivite {
 
         // controller can still be null here; the checker step is then skipped.
         if (controller != null) {
-            ActivityController current = controller;
-            if (current.checker.shouldRun(current.activity, current.config))
+            if (controller.checker.shouldRun(controller.activity, controller.config))
                 controller.checker.run();
         }
     }
